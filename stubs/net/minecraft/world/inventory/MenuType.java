@@ -1,0 +1,6 @@
+// The game's stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.IContainerFactory;
+
+public record MenuType<T>(IContainerFactory<T> factory) {}

@@ -1,0 +1,4 @@
+// The game's stand-in.
+package net.minecraft.world.level;
+
+public class Level {}

@@ -1,0 +1,9 @@
+// The game's stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50284_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_271106_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

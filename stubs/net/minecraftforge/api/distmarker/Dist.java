@@ -1,0 +1,4 @@
+// The game's stand-in.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }

@@ -1,0 +1,4 @@
+// The game's stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}

@@ -1,0 +1,25 @@
+// The game's stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final String namespace;
+	final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+	DeferredRegister(String namespace) { this.namespace = namespace; }
+
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) { bus.addListener(() -> entries.forEach(RegistryObject::build)); }
+	public List<RegistryObject<? extends T>> getEntries() { return entries; }
+}

@@ -1,0 +1,6 @@
+// The game's stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "block", ITEMS = "item", MENU_TYPES = "menu";
+}
